@@ -1,0 +1,7 @@
+package dubbo.api.busbase.dto.servicefeestrategy;
+
+import java.io.Serializable;
+
+public class ServiceFeeRequest implements Serializable {
+	private static final long serialVersionUID = 1L;
+}
