@@ -47,7 +47,7 @@ public class CancelOrderDTO {
 	@Override
 	public String toString() {
 		return "CancelOrderDTO [orderno=" + orderno + ", order12306=" + order12306 + ", username=" + username
-				+ ", passwrd=" + passwrd + ", canceltype=" + canceltype + ", cancel_flag=" + cancel_flag
+				+ ", passwrd=" + (passwrd == null ? null : "******") + ", canceltype=" + canceltype + ", cancel_flag=" + cancel_flag
 				+ ", oldticketid=" + oldticketid + ", newticketid=" + newticketid + ", userid=" + userid + "]";
 	}
 	

@@ -22,7 +22,7 @@ public class OrderInfo4PlaceDTO implements Serializable{
 	@Override
 	public String toString() {
 		return "OrderInfo4PlaceDTO [username=" + username + ", passwrd="
-				+ passwrd + ", depart=" + depart + ", arrived=" + arrived
+				+ (passwrd == null ? null : "******") + ", depart=" + depart + ", arrived=" + arrived
 				+ ", depDate=" + depDate + ", departCode=" + departCode
 				+ ", arriveCode=" + arriveCode + ", trainNo=" + trainNo
 				+ ", seatType=" + seatType + ", passengers=" + passengers + "]";

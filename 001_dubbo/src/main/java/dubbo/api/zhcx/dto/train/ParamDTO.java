@@ -23,7 +23,7 @@ public class ParamDTO implements Serializable {
 	
 	@Override
 	public String toString() {
-		return "ParamDTO [username=" + username + ", passwrd=" + passwrd
+		return "ParamDTO [username=" + username + ", passwrd=" + (passwrd == null ? null : "******")
 				+ ", orderno=" + orderno + ", order12306=" + order12306
 				+ ", ticektno=" + ticektno + ", ticektid=" + ticektid
 				+ ", passengername=" + passengername + ", passgngercid="
