@@ -16,7 +16,7 @@ public class OrderInfo implements Serializable {
     public String orderno; // 订单号
     public String orderproductname; // 商品名称
     public Double totalprice; // 总费用
-    private String contactname; // 联系人
+    public String contactname; // 联系人
     public String contactphone; // 联系电话
     public Long userid; //用户id
     public String createtime; //订单提交时间

@@ -24,7 +24,7 @@ public class Tree  implements Serializable {
 		this.text = mt.orgName;
 		this.value = mt.orgCode;
 		this.state=new HashMap<>();
-		this.state.put("expanded",true);
+		this.state.put("expanded",expanded);
 		tags=new ArrayList<>();
 		if(mt.children != null && !mt.children.isEmpty()){
 			tags.add(mt.children.size()+"");

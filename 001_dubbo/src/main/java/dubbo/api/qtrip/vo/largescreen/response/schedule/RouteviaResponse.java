@@ -35,7 +35,7 @@ public class RouteviaResponse implements Comparable<RouteviaResponse> ,Serializa
 	public boolean equals(Object o){
 		if(o!=null){
 			if (o instanceof RouteviaResponse){
-				if(((RouteviaResponse)o).stationcode.equals(stationcode)){
+				if(java.util.Objects.equals(((RouteviaResponse)o).stationcode, stationcode)){
 					return true;
 				}else{
 					return false;
