@@ -59,21 +59,21 @@ public class AirLine4WEBSchedule implements Serializable {
 	}
 	public String getRunTime() {
 		// Both times must be set, or unboxing null throws; the difference is in milliseconds.
-		Long flag=this.arriveTime-this.departTime;
-		return formatTime(flag,true);
+		long runMillis=this.arriveTime-this.departTime;
+		return formatTime(runMillis,true);
 	}
 	public String getTimes() {
-		Long flag=this.arriveTime-this.departTime;
+		long runMillis=this.arriveTime-this.departTime;
 		// Whole days between the two times: 30 hours gives 1, so "第二天". Under one day, or five
 		// days or more, gives "".
-		double math=Math.floor(flag/(24*60*60*1000l));
-		if(math==1d){
+		double days=Math.floor(runMillis/(24*60*60*1000l));
+		if(days==1d){
 			return "第二天";
-		}else if(math==2d){
+		}else if(days==2d){
 			return "第三天";
-		}else if(math==3d){
+		}else if(days==3d){
 			return "第四天";
-		}else if(math==4d){
+		}else if(days==4d){
 			return "第五天";
 		}
 		return "";
@@ -86,9 +86,9 @@ public class AirLine4WEBSchedule implements Serializable {
 	}
 	/**
 	 * Splits ms into days, hours and minutes with no time-zone offset. 93,780,000 gives
-	 * "01天02小时03分钟" when flag is true, "02:03" when false; the clock form drops whole days.
+	 * "01天02小时03分钟" when asDuration is true, "02:03" when false; the clock form drops whole days.
 	 */
-	public static String formatTime(long ms,boolean flag) {
+	public static String formatTime(long ms,boolean asDuration) {
 		int ss = 1000;
 		int mi = ss * 60;
 		int hh = mi * 60;
@@ -97,15 +97,11 @@ public class AirLine4WEBSchedule implements Serializable {
 		long day = ms / dd;
 		long hour = (ms - day * dd) / hh;
 		long minute = (ms - day * dd - hour * hh) / mi;
-		long second = (ms - day * dd - hour * hh - minute * mi) / ss;
-		long milliSecond = ms - day * dd - hour * hh - minute * mi - second * ss;
 
 		String strDay = day < 10 ? "0" + day : "" + day; // 天
 		String strHour = hour < 10 ? "0" + hour : "" + hour;// 小时
 		String strMinute = minute < 10 ? "0" + minute : "" + minute;// 分钟
-		String strMilliSecond = milliSecond < 10 ? "0" + milliSecond : "" + milliSecond;// 毫秒
-		strMilliSecond = milliSecond < 100 ? "0" + strMilliSecond : "" + strMilliSecond;
-		if(flag){
+		if(asDuration){
 			// The day part appears only when at least one whole day has passed.
 			return day > 0 ? strDay + "天" + strHour + "小时" + strMinute + "分钟" : strHour + "小时" + strMinute + "分钟";
 		}else{

@@ -52,18 +52,18 @@ public class TrainLineInfo implements Serializable{
 	 * negative stock can cancel out a positive one. A null list or null entries count as zero.
 	 */
 	public Boolean getIsBuy() {
-		int flag = 0;
+		int stock = 0;
 		if(seatPrice!=null) {
 			for(Map<String, Object> seatMap : seatPrice){
 				if(seatMap !=null) {
 					// Every non-null entry needs a "stock" value that parses as an int. A missing
 					// key turns into the text "null" and throws NumberFormatException.
-					flag += Integer.parseInt(seatMap.get("stock")+"");
+					stock += Integer.parseInt(seatMap.get("stock")+"");
 				}
 			}
 		}
 		
-		if(flag<=0) {
+		if(stock<=0) {
 			return false;
 		}
 		return true;
